@@ -1,0 +1,5 @@
+package com.ralleza.gtafivecheats;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}

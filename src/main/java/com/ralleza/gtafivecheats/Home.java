@@ -1,0 +1,38 @@
+package com.ralleza.gtafivecheats;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+/**
+ * Splash screen that opens Calendar after a fixed delay.
+ */
+public class Home extends Activity {
+    private static int SPLASH_TIME_OUT = 3000;
+
+    @Override // android.app.Activity
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The value 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or
+        // the call throws.
+        requestWindowFeature(1);
+        setContentView(R.layout.home);
+        // The Handler is created on the main thread, so run() executes there 3000 ms later.
+        new Handler().postDelayed(new Runnable() {
+            @Override // java.lang.Runnable
+            public void run() {
+                Intent i = new Intent(Home.this.getApplicationContext(), Calendar.class);
+                Home.this.startActivity(i);
+                // Finishing the splash removes it from the back stack, so pressing back from
+                // Calendar does not return here.
+                Home.this.finish();
+            }
+        }, SPLASH_TIME_OUT);
+    }
+
+    @Override // android.app.Activity
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+}
