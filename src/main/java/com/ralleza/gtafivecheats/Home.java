@@ -10,6 +10,7 @@ import android.os.Handler;
  */
 public class Home extends Activity {
     private static int SPLASH_TIME_OUT = 3000;
+    private final Handler handler = new Handler();
 
     @Override // android.app.Activity
     protected void onCreate(Bundle savedInstanceState) {
@@ -18,8 +19,9 @@ public class Home extends Activity {
         // the call throws.
         requestWindowFeature(1);
         setContentView(R.layout.home);
-        // The Handler is created on the main thread, so run() executes there 3000 ms later.
-        new Handler().postDelayed(new Runnable() {
+        // The Handler is created on the main thread, so run() executes there 3000 ms later, unless
+        // onDestroy removes it first.
+        handler.postDelayed(new Runnable() {
             @Override // java.lang.Runnable
             public void run() {
                 Intent i = new Intent(Home.this.getApplicationContext(), Calendar.class);
@@ -34,5 +36,11 @@ public class Home extends Activity {
     @Override // android.app.Activity
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override // android.app.Activity
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
