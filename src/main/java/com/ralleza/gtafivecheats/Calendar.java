@@ -8,6 +8,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.Window;
 
 import com.lorrorix.slidemenu.SlideMenu;
 
@@ -22,7 +23,7 @@ public class Calendar extends FragmentActivity implements SlideMenu.SlideMenuInt
     @Override // android.support.v4.app.FragmentActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.calendar);
         this.slidemenu = new SlideMenu(this, new String[]{"Xbox", "PlayStation", "PC"}, this);
         findViewById(R.id.menubutton).setOnClickListener(new View.OnClickListener() {

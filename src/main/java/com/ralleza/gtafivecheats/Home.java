@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Window;
 
 /**
  * Splash screen that opens Calendar after a fixed delay.
@@ -15,9 +16,8 @@ public class Home extends Activity {
     @Override // android.app.Activity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The value 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or
-        // the call throws.
-        requestWindowFeature(1);
+        // The feature must be requested before setContentView, or the call throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.home);
         // The Handler is created on the main thread, so run() executes there 3000 ms later, unless
         // onDestroy removes it first.

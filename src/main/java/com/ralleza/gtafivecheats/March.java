@@ -2,6 +2,8 @@ package com.ralleza.gtafivecheats;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -33,14 +35,14 @@ public class March extends Activity {
     @Override // android.app.Activity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.march);
         AdView adview = new AdView(this);
         adview.setAdSize(AdSize.SMART_BANNER);
         adview.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         this.layout1 = (LinearLayout) findViewById(R.id.addview);
-        // The value 8 is View.GONE, so the banner container takes no space until an ad arrives.
-        this.layout1.setVisibility(8);
+        // The banner container takes no space until an ad arrives.
+        this.layout1.setVisibility(View.GONE);
         this.layout1.addView(adview);
         AdRequest request = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).addTestDevice("YOUR_TEST_DEVICE_ID").build();
         adview.loadAd(request);
@@ -49,10 +51,10 @@ public class March extends Activity {
             @Override // com.google.android.gms.ads.AdListener
             public void onAdLoaded() {
                 super.onAdLoaded();
-                // The value 0 is View.VISIBLE. Any exception raised while showing the container is
+                // Any exception raised while showing the container is
                 // swallowed, so the banner simply stays hidden.
                 try {
-                    March.this.layout1.setVisibility(0);
+                    March.this.layout1.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
                 }
             }
