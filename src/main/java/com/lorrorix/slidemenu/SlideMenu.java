@@ -40,13 +40,13 @@ public class SlideMenu implements AdapterView.OnItemClickListener, View.OnClickL
         this.menu.setVisibility(View.GONE);
     }
 
-    @Override // android.widget.AdapterView.OnItemClickListener
+    @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         hide();
         this.callback.onSlideMenuItemClick(position);
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         hide();
     }

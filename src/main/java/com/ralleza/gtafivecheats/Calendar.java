@@ -20,14 +20,14 @@ public class Calendar extends FragmentActivity implements SlideMenu.SlideMenuInt
     SlideMenu slidemenu;
     ViewPager pager;
 
-    @Override // android.support.v4.app.FragmentActivity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.calendar);
         this.slidemenu = new SlideMenu(this, new String[]{"Xbox", "PlayStation", "PC"}, this);
         findViewById(R.id.menubutton).setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 Calendar.this.slidemenu.show();
             }
@@ -36,7 +36,7 @@ public class Calendar extends FragmentActivity implements SlideMenu.SlideMenuInt
         onSlideMenuItemClick(0);
     }
 
-    @Override // com.lorrorix.slidemenu.SlideMenu.SlideMenuInterface
+    @Override
     public void onSlideMenuItemClick(int itemId) {
         if (itemId == 2) {
             startActivity(new Intent(this, March.class));
@@ -57,12 +57,12 @@ public class Calendar extends FragmentActivity implements SlideMenu.SlideMenuInt
             this.section = section;
         }
 
-        @Override // android.support.v4.view.PagerAdapter
+        @Override
         public int getCount() {
             return this.section == 0 ? 3 : 4;
         }
 
-        @Override // android.support.v4.app.FragmentStatePagerAdapter
+        @Override
         public Fragment getItem(int position) {
             switch ((this.section * 4) + position) {
                 case 0:

@@ -25,7 +25,7 @@ public class FebA extends Fragment {
     String[] text = {"", "Weapons", "Max health and vest", "Bang bang!", "Immortality", "Increased wanted level", "Reducing wanted level", "Super jump", "Flaming bullets", "Skyfall", "Explosive melee attacks", "Drunk mode", "Fast running", "Quick swimming", "Slow Mo Aim-4 levels", "Recharging capability"};
     int[] Images = {R.drawable.player, R.drawable.weaponsps, R.drawable.maxhealthps, R.drawable.bangbangps, R.drawable.immortalityps, R.drawable.increasedwantedps, R.drawable.reducingps, R.drawable.superjumpps, R.drawable.flamingbulletsps, R.drawable.skyfallps, R.drawable.explosivemeleeps, R.drawable.drunkmodps, R.drawable.fastrunps, R.drawable.quickswimps, R.drawable.slowmops, R.drawable.rechargingcapabilityps};
 
-    @Override // android.support.v4.app.Fragment
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Reuses the january layout, which must contain listView1. The inflated view is not
         // attached to the container here because the fragment manager attaches it.

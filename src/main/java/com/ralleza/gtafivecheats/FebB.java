@@ -23,7 +23,7 @@ public class FebB extends Fragment {
     String[] text = {"", "Slowing time -4 levels", "Changing weather", "Slidey cars", "Moon gravity"};
     int[] Images = {R.drawable.world, R.drawable.slowingtimeps, R.drawable.changingweatherps, R.drawable.slideycarsps, R.drawable.moongravitaceps};
 
-    @Override // android.support.v4.app.Fragment
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.january, container, false);
         this.listView = (ListView) view.findViewById(R.id.listView1);

@@ -24,7 +24,7 @@ public class FebC extends Fragment {
     String[] text = {"", ""};
     int[] Images = {R.drawable.accessories, R.drawable.last};
 
-    @Override // android.support.v4.app.Fragment
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.january, container, false);
         this.listView = (ListView) view.findViewById(R.id.listView1);

@@ -24,7 +24,7 @@ public class February extends Fragment {
     String[] text = {"", "BMX", "Buzzard", "Comet", "Sanchez", "Trashmaster", "Limo", "Stunt Plane", "Caddy", "Rapid GT", "Duster", "PCJ"};
     int[] Images = {R.drawable.vehicles, R.drawable.bmxps, R.drawable.buzzardps, R.drawable.cometps, R.drawable.sanchezps, R.drawable.trashmasterps, R.drawable.limops, R.drawable.stunplaneps, R.drawable.caddyps, R.drawable.rapidgtps, R.drawable.dusterps, R.drawable.pcjps};
 
-    @Override // android.support.v4.app.Fragment
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.january, container, false);
         this.listView = (ListView) view.findViewById(R.id.listView1);

@@ -13,7 +13,7 @@ public class Home extends Activity {
     private static int SPLASH_TIME_OUT = 3000;
     private final Handler handler = new Handler();
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The feature must be requested before setContentView, or the call throws.
@@ -22,7 +22,7 @@ public class Home extends Activity {
         // The Handler is created on the main thread, so run() executes there 3000 ms later, unless
         // onDestroy removes it first.
         handler.postDelayed(new Runnable() {
-            @Override // java.lang.Runnable
+            @Override
             public void run() {
                 Intent i = new Intent(Home.this.getApplicationContext(), Calendar.class);
                 Home.this.startActivity(i);
@@ -33,12 +33,12 @@ public class Home extends Activity {
         }, SPLASH_TIME_OUT);
     }
 
-    @Override // android.app.Activity
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
     }
 
-    @Override // android.app.Activity
+    @Override
     protected void onDestroy() {
         handler.removeCallbacksAndMessages(null);
         super.onDestroy();

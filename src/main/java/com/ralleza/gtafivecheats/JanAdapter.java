@@ -17,7 +17,7 @@ public class JanAdapter extends ArrayAdapter<String> {
         this.images = images;
     }
 
-    @Override // android.widget.ArrayAdapter
+    @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View row = super.getView(position, convertView, parent);
         ((ImageView) row.findViewById(R.id.image)).setImageResource(this.images[position]);

@@ -26,7 +26,7 @@ public class January extends Fragment {
     String[] text = {"", "BMX", "PCJ", "Buzzard", "Comet", "Sanchez", "Trashmaster", "Limo", "Stunt Plane", "Caddy", "Rapid GT", "Duster"};
     int[] Images = {R.drawable.vehicles, R.drawable.bmx, R.drawable.pcj, R.drawable.buzzard, R.drawable.comet, R.drawable.sanchez, R.drawable.trashmaster, R.drawable.limo, R.drawable.stuntplane, R.drawable.caddy, R.drawable.rapidgt, R.drawable.duster};
 
-    @Override // android.support.v4.app.Fragment
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.january, container, false);
         this.listView = (ListView) view.findViewById(R.id.listView1);

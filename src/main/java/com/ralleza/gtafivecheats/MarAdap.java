@@ -17,7 +17,7 @@ public class MarAdap extends ArrayAdapter<String> {
         this.codes = text2;
     }
 
-    @Override // android.widget.ArrayAdapter
+    @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View row = super.getView(position, convertView, parent);
         ((TextView) row.findViewById(R.id.code)).setText(this.codes[position]);

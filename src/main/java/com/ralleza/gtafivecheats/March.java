@@ -32,7 +32,7 @@ public class March extends Activity {
     String[] text1 = {"Invincibility(5 minutes)", "Maximum health and armor", "Lower wanted level", "Raise wanted level", "Recharge ability instantly", "Faster running", "Flaming bullets", "Explosive bullets", "Explosive melee attacks", "Slow-motion mode[Note 1]", "Slow-motion aiming[Note 1]", "Skyfall[Note 2]", "Drunk mode", "Slippery cars", "Low gravity", "Change weather", "BMX bike", "Buzzard attack helicopter", "Comet", "Limo", "Parachute", "PCJ-600", "Rapid GT", "Sanchez", "Stunt Plane", "Trashmaster"};
     String[] text2 = {"painkiller", "turtle", "lawyerup", "fugitive", "powerup", "catchme", "incendiary", "highhex", "hothands", "slowmo", "deadeye", "skyfall", "liquor", "snowday", "floater", "makeitrain", "bandit", "buzzoff", "comet", "vinewood", "skydive", "rocket", "rapidgt", "offroad", "barnstorm", "trashed"};
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -48,7 +48,7 @@ public class March extends Activity {
         adview.loadAd(request);
         // Reveal the banner container only once an ad has been loaded
         AdListener googleAdListener = new AdListener() {
-            @Override // com.google.android.gms.ads.AdListener
+            @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
                 // Any exception raised while showing the container is
@@ -76,7 +76,7 @@ public class March extends Activity {
         this.t3.setText("2.You will be teleported into the sky for a skydiving freefall,but you cannot use a parachute while falling.");
     }
 
-    @Override // android.app.Activity
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
         if (this.interstitial.isLoaded()) {

@@ -28,7 +28,7 @@ public class Player extends Fragment {
      */
     int[] Images = {R.drawable.player, R.drawable.immortality, R.drawable.maxhealth, R.drawable.weapons, R.drawable.increasedecrese, R.drawable.increasedecrese, R.drawable.explosivemelee, R.drawable.explosiverounds, R.drawable.flammingbullets, R.drawable.drunkmode, R.drawable.superjump, R.drawable.skyfall, R.drawable.fastrun, R.drawable.fastswim, R.drawable.slowmo, R.drawable.rechargeability};
 
-    @Override // android.support.v4.app.Fragment
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.january, container, false);
         this.listView = (ListView) view.findViewById(R.id.listView1);
